@@ -57,9 +57,10 @@ public class Launch {
 			else if (step.equals("back")) {
 				controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-			} else if (step.equals("new"))
+			} else if (step.equals("new")) {
+				controller.pause();
 				controller = start();
-			else if (step.contains("="))
+			} else if (step.contains("="))
 				((TextView) find(controller.get(), step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
 			else if (!step.isEmpty())
 				find(controller.get(), step).performClick();
