@@ -32,7 +32,6 @@ public class BA {
 	public final Activity activity;
 	public final BALayout layout;
 	public final String packageName;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	public BA(Context context, BALayout layout, BA processBA, String packageName, String className) {
@@ -40,7 +39,6 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.layout = layout;
 		this.packageName = packageName;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 	}
 
