@@ -487,10 +487,10 @@ int _num2 = 0;
 int _num3 = 0;
 double _res = 0;
 double _resucam = 0;
-int _r = 0;
-int _r2 = 0;
-int _r3 = 0;
-int _r4 = 0;
+long _r = 0;
+long _r2 = 0;
+long _r3 = 0;
+long _r4 = 0;
 double _h1 = 0;
 double _h2 = 0;
 double _h3 = 0;
@@ -518,16 +518,16 @@ _res = 0;Debug.locals.put("res", _res);
  BA.debugLineNum = 88;BA.debugLine="Dim resucam As Double";
 Debug.ShouldStop(8388608);
 _resucam = 0;Debug.locals.put("resucam", _resucam);
- BA.debugLineNum = 89;BA.debugLine="Dim r As Int";
+ BA.debugLineNum = 89;BA.debugLine="Dim r As Long";
 Debug.ShouldStop(16777216);
 _r = 0;Debug.locals.put("r", _r);
- BA.debugLineNum = 90;BA.debugLine="Dim r2 As Int";
+ BA.debugLineNum = 90;BA.debugLine="Dim r2 As Long";
 Debug.ShouldStop(33554432);
 _r2 = 0;Debug.locals.put("r2", _r2);
- BA.debugLineNum = 91;BA.debugLine="Dim r3 As Int";
+ BA.debugLineNum = 91;BA.debugLine="Dim r3 As Long";
 Debug.ShouldStop(67108864);
 _r3 = 0;Debug.locals.put("r3", _r3);
- BA.debugLineNum = 92;BA.debugLine="Dim r4 As Int";
+ BA.debugLineNum = 92;BA.debugLine="Dim r4 As Long";
 Debug.ShouldStop(134217728);
 _r4 = 0;Debug.locals.put("r4", _r4);
  BA.debugLineNum = 94;BA.debugLine="Dim h1 As Double";
@@ -645,10 +645,10 @@ _resu = (int) (14);};
 Debug.ShouldStop(Integer.MIN_VALUE);
 if (_h_264==1 && _lch==1 && _k3==1) { 
 _resu = (int) (25);};
- BA.debugLineNum = 129;BA.debugLine="If h_264=1 And Lch=1 And k5=1 Then resu=60";
+ BA.debugLineNum = 129;BA.debugLine="If h_264=1 And Lch=1 And k5=1 Then resu=30";
 Debug.ShouldStop(1);
 if (_h_264==1 && _lch==1 && _k5==1) { 
-_resu = (int) (60);};
+_resu = (int) (30);};
  BA.debugLineNum = 130;BA.debugLine="If h_264=1 And Lch=1 And k10=1 Then resu=60";
 Debug.ShouldStop(2);
 if (_h_264==1 && _lch==1 && _k10==1) { 
@@ -709,10 +709,10 @@ _resu = (int) (250);};
 Debug.ShouldStop(131072);
 if (_mjpg==1 && _mch==1 && _k10==1) { 
 _resu = (int) (500);};
- BA.debugLineNum = 148;BA.debugLine="If mjpg=1 And Lch=1 And kd1=1 Then resu=15408";
+ BA.debugLineNum = 148;BA.debugLine="If mjpg=1 And Lch=1 And kd1=1 Then resu=15";
 Debug.ShouldStop(524288);
 if (_mjpg==1 && _lch==1 && _kd1==1) { 
-_resu = (int) (15408);};
+_resu = (int) (15);};
  BA.debugLineNum = 149;BA.debugLine="If mjpg=1 And Lch=1 And k1080p=1 Then resu=100";
 Debug.ShouldStop(1048576);
 if (_mjpg==1 && _lch==1 && _k1080p==1) { 
@@ -733,6 +733,10 @@ _resu = (int) (150);};
 Debug.ShouldStop(16777216);
 if (_mjpg==1 && _lch==1 && _k10==1) { 
 _resu = (int) (300);};
+ BA.debugLineNum = 154;BA.debugLine="If mjpg=1 And Lch=1 And k720p=1 Then resu=40";
+Debug.ShouldStop(33554432);
+if (_mjpg==1 && _lch==1 && _k720p==1) { 
+_resu = (int) (40);};
  BA.debugLineNum = 156;BA.debugLine="If mjpg=1 And h_264=1 Then Msgbox(\"\u0647\u0634\u062f\u0627\u0631\" , \" \u0627\u064a\u0646";
 Debug.ShouldStop(134217728);
 // This message does not stop the calculation; the code below still runs with whatever resu holds.
@@ -759,16 +763,16 @@ _day_in = (int)(Double.parseDouble(mostCurrent._daytxt.getText()));Debug.locals.
  // res=40.96 and resucam=10.24.
  BA.debugLineNum = 173;BA.debugLine="r=num1*1024";
 Debug.ShouldStop(4096);
-_r = (int) (_num1*1024);Debug.locals.put("r", _r);
+_r = (long) (_num1*1024);Debug.locals.put("r", _r);
  BA.debugLineNum = 174;BA.debugLine="r2=r*8";
 Debug.ShouldStop(8192);
-_r2 = (int) (_r*8);Debug.locals.put("r2", _r2);
+_r2 = (long) (_r*8);Debug.locals.put("r2", _r2);
  BA.debugLineNum = 175;BA.debugLine="r3=r2*resu";
 Debug.ShouldStop(16384);
-_r3 = (int) (_r2*_resu);Debug.locals.put("r3", _r3);
+_r3 = (long) (_r2*_resu);Debug.locals.put("r3", _r3);
  BA.debugLineNum = 176;BA.debugLine="r4=r3*num2";
 Debug.ShouldStop(32768);
-_r4 = (int) (_r3*_num2);Debug.locals.put("r4", _r4);
+_r4 = (long) (_r3*_num2);Debug.locals.put("r4", _r4);
  BA.debugLineNum = 177;BA.debugLine="res=r4/1000000";
 Debug.ShouldStop(65536);
 _res = _r4/(double)1000000;Debug.locals.put("res", _res);
@@ -783,7 +787,7 @@ _resucam = _res/(double)_num2;Debug.locals.put("resucam", _resucam);
  BA.debugLineNum = 180;BA.debugLine="result_ipcamera.Text=resucam";
 Debug.ShouldStop(524288);
 mostCurrent._result_ipcamera.setText(_resucam);
- // Storage chain in double precision, so it does not wrap like the int chain above. With resu=50,
+ // Storage chain in double precision, so it does not wrap, like the long chain above. With resu=50,
  // num1=25, day_in=30, num2=4 and rec=24: h1=51,200, h2=1,280,000, h3=38,400,000, h4=921,600,000,
  // h5=3,686,400,000, h7=221,184,000,000, h8=127,401,984,000,000, h6=12.7401984.
  BA.debugLineNum = 182;BA.debugLine="h1=(resu*1024)";
@@ -832,14 +836,14 @@ finally {
 			Debug.PopSubsStack();
 		}}
 /**
- * Checked is ignored, so unchecking D1 selects it just as checking does. Every size handler sets
- * its own flag to 1 and clears the other six, which keeps exactly one of kd1, k720p, k1080p, k13,
- * k3, k5 and k10 at 1.
+ * Unchecking changes no flag. Checking a size sets its own flag to 1 and clears the other six,
+ * which keeps exactly one of kd1, k720p, k1080p, k13, k3, k5 and k10 at 1.
  */
 public static String  _d1_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("D1_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,235);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 235;BA.debugLine="Sub D1_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(1024);
  BA.debugLineNum = 236;BA.debugLine="kd1=1";
@@ -917,13 +921,14 @@ mostCurrent._lb1 = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 /**
- * Same pattern as the size handlers: hch, Mch and Lch form one exclusive group, and the Checked
- * value does not matter.
+ * Same pattern as the size handlers: hch, Mch and Lch form one exclusive group, set only on
+ * checking.
  */
 public static String  _h_ch_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("H_ch_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,220);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 220;BA.debugLine="Sub H_ch_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(134217728);
  BA.debugLineNum = 221;BA.debugLine="hch=1";
@@ -954,6 +959,7 @@ public static String  _h264_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("H264_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,212);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 212;BA.debugLine="Sub H264_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(524288);
  BA.debugLineNum = 213;BA.debugLine="h_264=1";
@@ -977,6 +983,7 @@ public static String  _l_ch_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("L_ch_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,230);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 230;BA.debugLine="Sub L_ch_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(32);
  BA.debugLineNum = 231;BA.debugLine="hch=0";
@@ -1029,6 +1036,7 @@ public static String  _m_ch_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("M_ch_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,225);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 225;BA.debugLine="Sub M_ch_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(1);
  BA.debugLineNum = 226;BA.debugLine="hch=0";
@@ -1055,6 +1063,7 @@ public static String  _mjpeg_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("MJPEG_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,216);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 216;BA.debugLine="Sub MJPEG_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(8388608);
  BA.debugLineNum = 217;BA.debugLine="h_264=0";
@@ -1078,6 +1087,7 @@ public static String  _mp_1_3_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("MP_1_3_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,262);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 262;BA.debugLine="Sub MP_1_3_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(32);
  BA.debugLineNum = 263;BA.debugLine="kd1=0";
@@ -1116,6 +1126,7 @@ public static String  _mp_10_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("MP_10_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,289);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 289;BA.debugLine="Sub MP_10_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(1);
  BA.debugLineNum = 290;BA.debugLine="kd1=0";
@@ -1154,6 +1165,7 @@ public static String  _mp_3_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("MP_3_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,271);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 271;BA.debugLine="Sub MP_3_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(16384);
  BA.debugLineNum = 272;BA.debugLine="kd1=0";
@@ -1192,6 +1204,7 @@ public static String  _mp_5_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("MP_5_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,280);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 280;BA.debugLine="Sub MP_5_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(8388608);
  BA.debugLineNum = 281;BA.debugLine="kd1=0";
@@ -1230,6 +1243,7 @@ public static String  _p1080_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("P1080_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,253);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 253;BA.debugLine="Sub P1080_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(268435456);
  BA.debugLineNum = 254;BA.debugLine="kd1=0";
@@ -1268,6 +1282,7 @@ public static String  _p720_checkedchange(boolean _checked) throws Exception{
 try {
 		Debug.PushSubsStack("P720_CheckedChange (main) ","main",0,mostCurrent.activityBA,mostCurrent,244);
 Debug.locals.put("Checked", _checked);
+if (!_checked) return "";
  BA.debugLineNum = 244;BA.debugLine="Sub P720_CheckedChange(Checked As Boolean)";
 Debug.ShouldStop(524288);
  BA.debugLineNum = 245;BA.debugLine="kd1=0";

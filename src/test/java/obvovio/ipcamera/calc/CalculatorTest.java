@@ -43,8 +43,9 @@ public class CalculatorTest {
 	}
 
 	@Test
-	public void aLaterPickInAGroupReplacesTheEarlierOne() {
+	public void aLaterPickInAGroupReplacesTheEarlierOneAndUncheckingChangesNothing() {
 		tap("H.264", "MJPEG", "High", "Low", "D1", "10MP");
+		tap("H.264", "High", "D1");
 		assertEquals(0, main._h_264);
 		assertEquals(1, main._mjpg);
 		assertEquals(0, main._hch);
@@ -60,6 +61,9 @@ public class CalculatorTest {
 		assertShown("40.96", "10.24", "12.7401984");
 		tap("MJPEG", "Medium", "3MP", "Calculate");
 		assertShown("172.032", "43.008", "53.50883328");
+		((TextView) Launch.find(activity, "cameras")).setText("24");
+		tap("10MP", "Calculate");
+		assertEquals("2457.6", activity._resualt.getObject().getText().toString());
 	}
 
 	@Test
@@ -78,12 +82,16 @@ public class CalculatorTest {
 	}
 
 	@Test
-	public void aPickWithNoRowKeepsTheLastBandwidth() {
+	public void lowQualityRowsAreAFifthOfMjpegForH264() {
 		type("25", "4", "24", "30");
-		tap("MJPEG", "Low", "1080p", "Calculate");
-		assertEquals(100, main._resu);
+		tap("MJPEG", "Low", "D1", "Calculate");
+		assertEquals(15, main._resu);
 		tap("720p", "Calculate");
-		assertEquals(100, main._resu);
+		assertEquals(40, main._resu);
+		tap("5MP", "Calculate");
+		assertEquals(150, main._resu);
+		tap("H.264", "Calculate");
+		assertEquals(30, main._resu);
 	}
 
 	@Test

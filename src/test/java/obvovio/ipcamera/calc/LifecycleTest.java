@@ -41,8 +41,8 @@ public class LifecycleTest {
 		controller.resume();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(main.isAnyActivityVisible());
-		Launch.find(activity, "H.264").performClick();
-		assertEquals(1, main._h_264);
+		Launch.find(activity, "MJPEG").performClick();
+		assertEquals(1, main._mjpg);
 
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
