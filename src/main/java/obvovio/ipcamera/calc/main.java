@@ -45,7 +45,7 @@ public class main extends Activity implements B4AActivity{
 			// From API 18, Back is handled by posting the keypress event to the handler and
 			// consuming the key at once, so the handler's decision is applied after onKeyDown has
 			// returned. Other keys, and Back on older releases, are dispatched inline.
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -274,7 +274,7 @@ public class main extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection so there is no direct reference to a method that only
 				// exists from API 11.
@@ -313,12 +313,11 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item is put on the
-				        // action bar only when there is space for it.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item is put on the action bar only when there is space for it.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -941,7 +940,7 @@ _mch = (int) (0);
 Debug.ShouldStop(1073741824);
 _lch = (int) (0);
  BA.debugLineNum = 224;BA.debugLine="End Sub";
-Debug.ShouldStop(-2147483648);
+Debug.ShouldStop(Integer.MIN_VALUE);
 return "";
 }
 catch (Exception e) {
@@ -1229,7 +1228,7 @@ _k5 = (int) (1);
 Debug.ShouldStop(1073741824);
 _k10 = (int) (0);
  BA.debugLineNum = 288;BA.debugLine="End Sub";
-Debug.ShouldStop(-2147483648);
+Debug.ShouldStop(Integer.MIN_VALUE);
 return "";
 }
 catch (Exception e) {
@@ -1253,7 +1252,7 @@ _kd1 = (int) (0);
 Debug.ShouldStop(1073741824);
 _k720p = (int) (0);
  BA.debugLineNum = 256;BA.debugLine="k1080p=1";
-Debug.ShouldStop(-2147483648);
+Debug.ShouldStop(Integer.MIN_VALUE);
 _k1080p = (int) (1);
  BA.debugLineNum = 257;BA.debugLine="k13=0";
 Debug.ShouldStop(1);
