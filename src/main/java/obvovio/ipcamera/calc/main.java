@@ -133,8 +133,7 @@ public class main extends Activity implements B4AActivity{
         // On the first resume after onCreate, activityBA is still null; afterFirstLayout raises
         // the resume event itself in that case.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -211,10 +210,9 @@ public class main extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
         // The layout has no size until Android measures it. WaitForLayout polls every 5 ms and
         // continues only once the width is non-zero.
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
         
 
 	}
@@ -404,9 +402,8 @@ public Object[] GetGlobals() {
  * True from onCreate or onResume until onPause clears mostCurrent.
  */
 public static boolean isAnyActivityVisible() {
-    boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-return vis;}
+    return main.mostCurrent != null;
+}
 
 /**
  * Prefers the instance saved at pause; otherwise it falls back to the activity of the current
@@ -1019,7 +1016,7 @@ Debug.ShouldStop(2048);
 mostCurrent._pp.Initialize2("http://www.google.com",(int) (0));
  BA.debugLineNum = 301;BA.debugLine="StartActivity(pp)";
 Debug.ShouldStop(4096);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pp.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pp.getObject());
  BA.debugLineNum = 303;BA.debugLine="End Sub";
 Debug.ShouldStop(16384);
 return "";
